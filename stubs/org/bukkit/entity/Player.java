@@ -39,7 +39,7 @@ public class Player implements CommandSender {
         System.out.println("at " + location);
     }
 
-    // Player x y z permission...; runs each "/label arg..." line of standard input.
+    // x y z permission...
     public static void main(String[] args) {
         Player player = new Player();
         player.permissions = Arrays.asList(args);
