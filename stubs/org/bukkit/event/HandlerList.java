@@ -2,6 +2,6 @@
 package org.bukkit.event;
 
 public class HandlerList {
-    public static void unregisterAll() {
+    public static void unregisterAll(Object plugin) {
     }
 }

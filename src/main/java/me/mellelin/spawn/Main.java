@@ -14,11 +14,14 @@ public class Main extends JavaPlugin {
     }
 
     public void onDisable() {
-        HandlerList.unregisterAll();
+        HandlerList.unregisterAll(this);
         getLogger().info("Simple Spawn Disabled!");
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
         // Dispatch goes by the label the sender typed, not the registered command name.
         if (CommandLabel.equalsIgnoreCase("spawn")) {
